@@ -5,10 +5,13 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.hd.jokerwallpapers.BuildConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +46,16 @@ public class SecongPageTest {
         Bundle saved = new Bundle();
         controller.saveInstanceState(saved).destroy();
         assertGrid((SecongPage) Robolectric.buildActivity(started, launch).create(saved).get());
+    }
+
+    /** The installed app carries the package and version that BuildConfig gives. */
+    @Test
+    public void manifestIdentityIsBuildConfigs() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
+        assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+        assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     }
 
     private static void assertGrid(SecongPage page) {
